@@ -1,0 +1,457 @@
+package com.garmenex.addon_monster_school_addon_minecraft;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertController;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.core.content.FileProvider;
+
+import com.mopub.mobileads.MoPubInterstitial;
+
+import e.b.k.l;
+
+import f.f.e.d0;
+import f.f.e.j1;
+import f.f.e.m0;
+import f.f.e.n0;
+import f.f.e.w1.m;
+import f.j.a.u;
+
+import g.a.a.c;
+import g.a.a.d_2;
+import g.a.a.e_2;
+import g.a.a.f_2;
+import g.a.a.g_2;
+import g.a.a.h_2;
+import g.a.a.i_2;
+import g.a.a.j_2;
+import g.a.a.k_2;
+
+import java.io.File;
+
+/**
+ * Shows one addon's image and description. Its start button asks for a rewarded video, and once
+ * that ends, the addon file is opened with the game.
+ */
+public class StartMcpe extends l{
+
+    /**
+     * All three come from the launching intent's extras. namePath is the file name inside the
+     * public Downloads directory.
+     */
+    public String imgPath, titlePath, namePath;
+    public String minecraftPackageName = "com.mojang.minecraftpe";
+    public File downloadedFile;
+    public MoPubInterstitial interstitialAd;
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mainaddon);
+
+        interstitialAd = new MoPubInterstitial(StartMcpe.this, "YOUR_MOPUB_AD_UNIT_ID");
+        interstitialAd.load();
+        FrameLayout bannerContainer = (FrameLayout)findViewById(R.id.bannerContainer);
+        m0 banner = f.e.a.a.a.g.b.a(this, d0.e);
+        bannerContainer.addView(banner, 0, new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT));
+        f.e.a.a.a.g.b.b(banner);
+
+        // The listener is registered before the start button gets its click handler, so the closed
+        // and error callbacks are in place before a video can be requested.
+        registerRewardedVideoListener();
+
+        Intent i = getIntent();
+        imgPath = i.getStringExtra("imgPath");
+        titlePath = i.getStringExtra("titlePath");
+        namePath = i.getStringExtra("namePath");
+
+        ImageView imageView = (ImageView) findViewById(R.id.imageView);
+        u.a().a(imgPath).a(imageView, null);
+        final TextView textView = (TextView) findViewById(R.id.textView);
+        textView.setText(R.string.monster_descr);
+        final File root = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        // File(File, String) throws NullPointerException if the namePath extra is missing.
+        downloadedFile = new File(root, namePath);
+        Button button = (Button) findViewById(R.id.downloadNow);
+        // On this screen only the start button is visible; the download button stays hidden.
+        button.setVisibility(View.INVISIBLE);
+        button = (Button) findViewById(R.id.startGame);
+        button.setVisibility(View.VISIBLE);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+showAlertDialog(R.drawable.okicon,"Start Addon","Whatch ads To Start "+titlePath+" In MCPE","showRewardNow");               
+
+            }
+        });
+    }
+
+ /**
+  * Builds and shows the custom dialog. When actoin is "showRewardNow", Start plays the rewarded
+  * video. Any other actoin makes Start open the store page for the game package. Cancel only shows
+  * a toast.
+  */
+ public void showAlertDialog(int drawable, String title, String message, String actoin){
+        c alertBuilder = new c(this);
+        alertBuilder.c = title;
+        alertBuilder.d = message;
+        alertBuilder.e = "Start";
+        alertBuilder.f = "Cancel";
+        alertBuilder.i = drawable;
+        alertBuilder.j = 15;
+        // Type 3 takes the image from the drawable in i, shown at j percent of the dialog width.
+        alertBuilder.a = 3;
+        // Lets a touch outside the dialog close it.
+        alertBuilder.s = true;
+        alertBuilder.t = new d_2() {
+            @Override
+            public void a(String value) {
+if(actoin.equals("showRewardNow")){
+            n0.c.a.i("DefaultRewardedVideo");
+            Toast.makeText(StartMcpe.this, "Started", Toast.LENGTH_SHORT).show();	
+				}else{
+				final String appName = "com.mojang.minecraftpe";
+        StringBuilder sb = new StringBuilder();
+        sb.append("market://details?id=");
+        sb.append(appName);
+        // The market: URI needs an installed handler; without one, ActivityNotFoundException
+        // switches to the web store address.
+        try {
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
+        } catch (ActivityNotFoundException unused) {
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=com.mojang.minecraftpe")));
+                }
+            }
+            }
+        };
+        alertBuilder.u = new d_2() {
+            @Override
+            public void a(String value) {
+                Toast.makeText(StartMcpe.this, "Canceled", Toast.LENGTH_SHORT).show();
+            }
+        };
+
+        // Dialog theme depends on the configured animation direction
+        e_2 animation = alertBuilder.v;
+        int themeRes;
+        if (animation == e_2.UP) {
+            themeRes = k_2.AndExUpTheme;
+        } else if (animation == e_2.DOWN) {
+            themeRes = k_2.AndExDownTheme;
+        } else {
+            // Any other animation, including null, gets the default dialog theme.
+            themeRes = 0;
+        }
+        e.b.k.k_2 dialog;
+        if (themeRes != 0) {
+            dialog = new e.b.k.k_2.a(alertBuilder.b, themeRes).a();
+        } else {
+            dialog = new e.b.k.k_2.a(alertBuilder.b).a();
+        }
+        dialog.setCanceledOnTouchOutside(alertBuilder.s);
+        View dialogView = LayoutInflater.from(alertBuilder.b).inflate(j_2.andex_alert_dialog_layout, null);
+        AlertController alertController = dialog.d;
+        alertController.h = dialogView;
+        alertController.i = 0;
+        alertController.n = false;
+        if (dialog.getWindow() != null) {
+            // ColorDrawable(0) is fully transparent, so only the inflated layout is drawn as the
+            // background.
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        }
+        // requestFeature only works before the dialog's content is installed, so this must stay
+        // ahead of dialog.show().
+        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        TextView titleView = (TextView) dialogView.findViewById(i_2.tv_andex_alert_dialog_layout_title);
+        TextView messageView = (TextView) dialogView.findViewById(i_2.tv_andex_alert_dialog_layout_message);
+        ImageView imageView = (ImageView) dialogView.findViewById(i_2.iv_andex_alert_dialog_layout_image);
+        EditText inputView = (EditText) dialogView.findViewById(i_2.et_andex_alert_dialog_layout_input);
+        TextView cancelTextView = (TextView) dialogView.findViewById(i_2.tv_andex_alert_dialog_layout_cancel_text);
+        TextView confirmTextView = (TextView) dialogView.findViewById(i_2.tv_andex_alert_dialog_layout_confirm_text);
+        View cancelButton = dialogView.findViewById(i_2.v_andex_alert_dialog_layout_cancel);
+        View confirmButton = dialogView.findViewById(i_2.v_andex_alert_dialog_layout_confirm);
+        View buttonDivider = dialogView.findViewById(i_2.v_andex_alert_dialog_layout_button_divider);
+        View leftGuideline = (Guideline) dialogView.findViewById(i_2.gl_andex_alert_dialog_layout_image_left);
+        View rightGuideline = (Guideline) dialogView.findViewById(i_2.gl_andex_alert_dialog_layout_image_right);
+
+        f_2 font = alertBuilder.w;
+        if (font != null) {
+            Typeface typeface;
+            Typeface boldTypeface;
+            if (font == f_2.COMFORTAA) {
+                typeface = MediaSessionCompat.a(alertBuilder.b, h_2.comfortaa);
+                boldTypeface = null;
+            } else if (font == f_2.FINGER_PAINT) {
+                typeface = MediaSessionCompat.a(alertBuilder.b, h_2.finger_paint);
+                boldTypeface = null;
+            } else if (font == f_2.IRAN_SANS) {
+                typeface = MediaSessionCompat.a(alertBuilder.b, h_2.iran_sans);
+                boldTypeface = MediaSessionCompat.a(alertBuilder.b, h_2.iran_sans_bold);
+            } else {
+                typeface = MediaSessionCompat.a(alertBuilder.b, h_2.quicksand_medium);
+                boldTypeface = null;
+            }
+            // Iran Sans uses its bold face for the title and confirm text
+            if (alertBuilder.w == f_2.IRAN_SANS) {
+                titleView.setTypeface(boldTypeface);
+                confirmTextView.setTypeface(boldTypeface);
+            } else {
+                titleView.setTypeface(typeface);
+                confirmTextView.setTypeface(typeface);
+            }
+            messageView.setTypeface(typeface);
+            inputView.setTypeface(typeface);
+            cancelTextView.setTypeface(typeface);
+        }
+        // This runs after the w font block, so a nonzero r replaces that choice on all five text
+        // views.
+        int fontRes = alertBuilder.r;
+        if (fontRes != 0) {
+            Typeface typeface = MediaSessionCompat.a(alertBuilder.b, fontRes);
+            titleView.setTypeface(typeface);
+            messageView.setTypeface(typeface);
+            inputView.setTypeface(typeface);
+            confirmTextView.setTypeface(typeface);
+            cancelTextView.setTypeface(typeface);
+        }
+
+        String titleText = alertBuilder.c;
+        // A null title or message hides its view instead of showing empty text.
+        if (titleText != null) {
+            titleView.setText(titleText);
+        } else {
+            titleView.setVisibility(View.GONE);
+        }
+        String messageText = alertBuilder.d;
+        if (messageText != null) {
+            messageView.setText(messageText);
+        } else {
+            messageView.setVisibility(View.GONE);
+        }
+
+        // Image source: 1 = url, 2 = file, 3 = drawable resource
+        int imageType = alertBuilder.a;
+        if (imageType == 1) {
+            f.c.a.c.c(alertBuilder.b).a(Uri.parse(alertBuilder.g)).a(imageView);
+        } else if (imageType != 2) {
+            if (imageType == 3) {
+                imageView.setImageResource(alertBuilder.i);
+            } else {
+                imageView.setVisibility(View.GONE);
+            }
+        } else {
+            f.c.a.c.c(alertBuilder.b).a(Uri.fromFile(alertBuilder.h)).a(imageView);
+        }
+
+        // Center the image by placing the guidelines around the configured width percentage
+        int imageSize = alertBuilder.j;
+        if (imageSize < 100) {
+            // The guidelines are placed as fractions of the width around a centered image; with j
+            // = 15, sideMargin is 42.5, so the left guideline sits at 0.425 and the right at
+            // 0.575. A size of 100 or more leaves both where the layout puts them.
+            float sideMargin = (100 - imageSize) / 2.0F;
+            ConstraintLayout.a leftParams = (ConstraintLayout.a) leftGuideline.getLayoutParams();
+            leftParams.c = sideMargin / 100.0F;
+            leftGuideline.setLayoutParams(leftParams);
+            ConstraintLayout.a rightParams = (ConstraintLayout.a) rightGuideline.getLayoutParams();
+            rightParams.c = (sideMargin + imageSize) / 100.0F;
+            rightGuideline.setLayoutParams(rightParams);
+        }
+
+        if (alertBuilder.k) {
+            inputView.setVisibility(View.VISIBLE);
+        } else {
+            inputView.setVisibility(View.GONE);
+        }
+        inputView.setLayoutDirection(alertBuilder.l ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+        String hint = alertBuilder.m;
+        if (hint != null) {
+            inputView.setHint(hint);
+        }
+        g_2 inputType = alertBuilder.n;
+        int inputTypeFlags;
+        // A null or unrecognized input type gets the same flags as single-line text.
+        if (inputType != g_2.TEXT_SINGLE_LINE) {
+            if (inputType == g_2.TEXT_MULTI_LINE) {
+                inputTypeFlags = 131073;
+            } else if (inputType == g_2.NUMBER) {
+                inputTypeFlags = 2;
+            } else if (inputType == g_2.PASSWORD) {
+                inputTypeFlags = 129;
+            } else {
+                inputTypeFlags = 1;
+            }
+        } else {
+            inputTypeFlags = 1;
+        }
+        inputView.setInputType(inputTypeFlags);
+
+        int titleColor = alertBuilder.p;
+        // A color of 0 counts as unset, so fully transparent black can never be chosen for the
+        // title, message or buttons.
+        if (titleColor != 0) {
+            titleView.setTextColor(titleColor);
+        }
+        int messageColor = alertBuilder.q;
+        if (messageColor != 0) {
+            messageView.setTextColor(messageColor);
+        }
+        int buttonTextColor = alertBuilder.o;
+        if (buttonTextColor != 0) {
+            confirmTextView.setTextColor(buttonTextColor);
+            cancelTextView.setTextColor(alertBuilder.o);
+        }
+        String confirmText = alertBuilder.e;
+        if (confirmText != null) {
+            confirmTextView.setText(confirmText);
+        }
+        String cancelText = alertBuilder.f;
+        if (cancelText != null) {
+            cancelTextView.setText(cancelText);
+        }
+
+        // Each button is shown only if its listener is set.
+        if (alertBuilder.t != null) {
+            confirmButton.setVisibility(View.VISIBLE);
+            confirmButton.setOnClickListener(new g.a.a.a(alertBuilder, inputView, dialog));
+        } else {
+            confirmButton.setVisibility(View.GONE);
+        }
+        if (alertBuilder.u != null) {
+            cancelButton.setVisibility(View.VISIBLE);
+            cancelButton.setOnClickListener(new g.a.a.b(alertBuilder, inputView, dialog));
+        } else {
+            cancelButton.setVisibility(View.GONE);
+            ConstraintLayout.a dividerParams = (ConstraintLayout.a) buttonDivider.getLayoutParams();
+            dividerParams.z = 0.0F;
+            buttonDivider.setLayoutParams(dividerParams);
+        }
+        // Shown only after every view above is configured.
+        dialog.show();
+    }
+ /**
+  * Closing the rewarded video, or its c error callback, ends in launchMinecraftWithAddon. When g()
+  * is true, an interstitial is tried first, and its a() or a(error) callback launches instead.
+  */
+ public void registerRewardedVideoListener() {
+        f.e.a.a.a.g.b.h();
+
+        f.f.e.x1.u rewardedVideoListener = new f.f.e.x1.u() {
+            @Override
+            public void a(boolean available) {
+            }
+            @Override
+            public void onRewardedVideoAdOpened() {
+            }
+            @Override
+            public void a(m placementInfo) {
+            }
+            @Override
+            public void onRewardedVideoAdClosed() {
+		launchMinecraftWithAddon();
+            }
+            @Override
+            public void b(m placementInfo) {
+            }
+            @Override
+            public void c(f.f.e.v1.c error) {
+                // When g() is false, the launch happens directly, so every error path still
+                // reaches launchMinecraftWithAddon.
+                if (f.e.a.a.a.g.b.g()) {
+                    n0.c.a.h("DefaultInterstitial");
+                    f.e.a.a.a.g.b.a(new f.f.e.x1.l() {
+                        @Override
+                        public void a() {
+			launchMinecraftWithAddon();
+                        }
+
+                        @Override
+                        public void a(f.f.e.v1.c error) {
+			launchMinecraftWithAddon();
+                            // Launches first, then calls h() again, the same call made when the
+                            // listener is registered.
+                            f.e.a.a.a.g.b.h();
+                        }
+
+                        @Override
+                        public void b() {
+                        }
+
+                        @Override
+                        public void b(f.f.e.v1.c error) {
+                        }
+
+                        @Override
+                        public void c() {
+                        }
+
+                        @Override
+                        public void d() {
+                        }
+
+                        @Override
+                        public void e() {
+                        }
+                    });
+                } else {
+			launchMinecraftWithAddon();
+                }
+            }
+        };
+
+        n0 ironSource = n0.c.a;
+
+        ironSource.f_3.a(f.f.e.v1.d_2.a.API, "setRewardedVideoListener(RVListener)", 1);
+        ironSource.g.a_4 = rewardedVideoListener;
+
+        j1.c().a(rewardedVideoListener);
+    }
+
+
+/**
+ * Opens downloadedFile with the game only if the game package resolves; NameNotFoundException
+ * means it is absent, and the store prompt is shown instead.
+ */
+public void launchMinecraftWithAddon(){
+                boolean isInstalled = false;
+                try {
+                    getPackageManager().getPackageInfo(minecraftPackageName, PackageManager.GET_ACTIVITIES);
+                    isInstalled = true;
+                } catch (PackageManager.NameNotFoundException e) {
+                    isInstalled = false;
+                }
+                if (isInstalled) {
+                    Uri fileUri = ((FileProvider.b)FileProvider.a(getApplicationContext(), getPackageName())).a(downloadedFile);
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setDataAndType(fileUri, "file/*");
+                    // The receiving app can read the content URI only through this read grant.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    // Starting an activity from the application context rather than from this
+                    // activity requires FLAG_ACTIVITY_NEW_TASK.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    getApplicationContext().startActivity(intent);
+                } else {
+            // This actoin is not "showRewardNow", so Start in this dialog opens the store page.
+            showAlertDialog(R.drawable.iconerror,"No Minecraft","No Minecraft game detected on this device! Do you want to download now?","No Minecraft");
+                }
+}
+}
