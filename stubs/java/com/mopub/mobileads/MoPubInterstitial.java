@@ -9,4 +9,7 @@ public class MoPubInterstitial {
 
     public void load() {
     }
+
+    public void destroy() {
+    }
 }

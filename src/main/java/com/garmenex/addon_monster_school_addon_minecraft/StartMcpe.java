@@ -105,6 +105,16 @@ showAlertDialog(R.drawable.okicon,"Start Addon","Whatch ads To Start "+titlePath
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        // Else the ad SDK would keep this screen through its listeners.
+        interstitialAd.destroy();
+        n0.c.a.g.a_4 = null;
+        j1.c().a(null);
+        f.e.a.a.a.g.b.a(null);
+        super.onDestroy();
+    }
+
  /**
   * Builds and shows the custom dialog. When actoin is "showRewardNow", Start plays the rewarded
   * video. Any other actoin makes Start open the store page for the game package. Cancel only shows

@@ -3,7 +3,7 @@ package com.garmenex.addon_monster_school_addon_minecraft;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -98,9 +98,12 @@ public class StartMcpeTest {
 
     @Test
     public void closedVideoOpensTheAddon() throws Exception {
-        launch(true, false);
+        StartMcpe activity = launch(true, false);
         n0.c.a.g.a_4.onRewardedVideoAdClosed();
         assertEquals("file/*", started().getType());
+        new Instrumentation().callActivityOnDestroy(activity);
+        n0.c.a.i("DefaultRewardedVideo");
+        assertNull(started());
     }
 
     @Test
