@@ -40,10 +40,6 @@ import g.a.a.d_2;
 import g.a.a.e_2;
 import g.a.a.f_2;
 import g.a.a.g_2;
-import g.a.a.h_2;
-import g.a.a.i_2;
-import g.a.a.j_2;
-import g.a.a.k_2;
 
 import java.io.File;
 
@@ -164,9 +160,9 @@ if(actoin.equals("showRewardNow")){
         e_2 animation = alertBuilder.v;
         int themeRes;
         if (animation == e_2.UP) {
-            themeRes = k_2.AndExUpTheme;
+            themeRes = R.style.AndExUpTheme;
         } else if (animation == e_2.DOWN) {
-            themeRes = k_2.AndExDownTheme;
+            themeRes = R.style.AndExDownTheme;
         } else {
             // Any other animation, including null, gets the default dialog theme.
             themeRes = 0;
@@ -178,7 +174,7 @@ if(actoin.equals("showRewardNow")){
             dialog = new e.b.k.k_2.a(alertBuilder.b).a();
         }
         dialog.setCanceledOnTouchOutside(alertBuilder.s);
-        View dialogView = LayoutInflater.from(alertBuilder.b).inflate(j_2.andex_alert_dialog_layout, null);
+        View dialogView = LayoutInflater.from(alertBuilder.b).inflate(R.layout.andex_alert_dialog_layout, null);
         AlertController alertController = dialog.d;
         alertController.h = dialogView;
         alertController.i = 0;
@@ -191,33 +187,33 @@ if(actoin.equals("showRewardNow")){
         // requestFeature only works before the dialog's content is installed, so this must stay
         // ahead of dialog.show().
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        TextView titleView = (TextView) dialogView.findViewById(i_2.tv_andex_alert_dialog_layout_title);
-        TextView messageView = (TextView) dialogView.findViewById(i_2.tv_andex_alert_dialog_layout_message);
-        ImageView imageView = (ImageView) dialogView.findViewById(i_2.iv_andex_alert_dialog_layout_image);
-        EditText inputView = (EditText) dialogView.findViewById(i_2.et_andex_alert_dialog_layout_input);
-        TextView cancelTextView = (TextView) dialogView.findViewById(i_2.tv_andex_alert_dialog_layout_cancel_text);
-        TextView confirmTextView = (TextView) dialogView.findViewById(i_2.tv_andex_alert_dialog_layout_confirm_text);
-        View cancelButton = dialogView.findViewById(i_2.v_andex_alert_dialog_layout_cancel);
-        View confirmButton = dialogView.findViewById(i_2.v_andex_alert_dialog_layout_confirm);
-        View buttonDivider = dialogView.findViewById(i_2.v_andex_alert_dialog_layout_button_divider);
-        View leftGuideline = (Guideline) dialogView.findViewById(i_2.gl_andex_alert_dialog_layout_image_left);
-        View rightGuideline = (Guideline) dialogView.findViewById(i_2.gl_andex_alert_dialog_layout_image_right);
+        TextView titleView = (TextView) dialogView.findViewById(R.id.tv_andex_alert_dialog_layout_title);
+        TextView messageView = (TextView) dialogView.findViewById(R.id.tv_andex_alert_dialog_layout_message);
+        ImageView imageView = (ImageView) dialogView.findViewById(R.id.iv_andex_alert_dialog_layout_image);
+        EditText inputView = (EditText) dialogView.findViewById(R.id.et_andex_alert_dialog_layout_input);
+        TextView cancelTextView = (TextView) dialogView.findViewById(R.id.tv_andex_alert_dialog_layout_cancel_text);
+        TextView confirmTextView = (TextView) dialogView.findViewById(R.id.tv_andex_alert_dialog_layout_confirm_text);
+        View cancelButton = dialogView.findViewById(R.id.v_andex_alert_dialog_layout_cancel);
+        View confirmButton = dialogView.findViewById(R.id.v_andex_alert_dialog_layout_confirm);
+        View buttonDivider = dialogView.findViewById(R.id.v_andex_alert_dialog_layout_button_divider);
+        View leftGuideline = (Guideline) dialogView.findViewById(R.id.gl_andex_alert_dialog_layout_image_left);
+        View rightGuideline = (Guideline) dialogView.findViewById(R.id.gl_andex_alert_dialog_layout_image_right);
 
         f_2 font = alertBuilder.w;
         if (font != null) {
             Typeface typeface;
             Typeface boldTypeface;
             if (font == f_2.COMFORTAA) {
-                typeface = MediaSessionCompat.a(alertBuilder.b, h_2.comfortaa);
+                typeface = MediaSessionCompat.a(alertBuilder.b, R.font.comfortaa);
                 boldTypeface = null;
             } else if (font == f_2.FINGER_PAINT) {
-                typeface = MediaSessionCompat.a(alertBuilder.b, h_2.finger_paint);
+                typeface = MediaSessionCompat.a(alertBuilder.b, R.font.finger_paint);
                 boldTypeface = null;
             } else if (font == f_2.IRAN_SANS) {
-                typeface = MediaSessionCompat.a(alertBuilder.b, h_2.iran_sans);
-                boldTypeface = MediaSessionCompat.a(alertBuilder.b, h_2.iran_sans_bold);
+                typeface = MediaSessionCompat.a(alertBuilder.b, R.font.iran_sans);
+                boldTypeface = MediaSessionCompat.a(alertBuilder.b, R.font.iran_sans_bold);
             } else {
-                typeface = MediaSessionCompat.a(alertBuilder.b, h_2.quicksand_medium);
+                typeface = MediaSessionCompat.a(alertBuilder.b, R.font.quicksand_medium);
                 boldTypeface = null;
             }
             // Iran Sans uses its bold face for the title and confirm text

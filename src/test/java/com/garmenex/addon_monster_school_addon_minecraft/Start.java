@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import g.a.a.i_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -94,9 +93,9 @@ public class Start {
 
     static void tap(StartMcpe activity, String tap) {
         if (tap.equals("confirm")) {
-            dialog().findViewById(i_2.v_andex_alert_dialog_layout_confirm).performClick();
+            dialog().findViewById(R.id.v_andex_alert_dialog_layout_confirm).performClick();
         } else if (tap.equals("cancel")) {
-            dialog().findViewById(i_2.v_andex_alert_dialog_layout_cancel).performClick();
+            dialog().findViewById(R.id.v_andex_alert_dialog_layout_cancel).performClick();
         } else if (tap.equals("outside")) {
             dialog().onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, 0, 0, 0));
         } else {

@@ -15,7 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import f.f.e.m0;
 import f.f.e.n0;
 
-import g.a.a.i_2;
 
 import java.io.InputStream;
 import java.nio.file.Files;
@@ -45,7 +44,7 @@ public class StartMcpeTest {
     }
 
     private static int image() {
-        return shadowOf(((ImageView) shown(i_2.iv_andex_alert_dialog_layout_image)).getDrawable()).getCreatedFromResId();
+        return shadowOf(((ImageView) shown(R.id.iv_andex_alert_dialog_layout_image)).getDrawable()).getCreatedFromResId();
     }
 
     @Test
@@ -62,11 +61,11 @@ public class StartMcpeTest {
     public void startShowsTheDialogThatATouchOutsideCloses() throws Exception {
         StartMcpe activity = launch(false, false, "startGame");
         assertEquals("[Start Addon] [Whatch ads To Start Monster School In MCPE] [Cancel] [Start] ",
-                Start.texts(shown(i_2.tv_andex_alert_dialog_layout_title).getRootView(), ""));
+                Start.texts(shown(R.id.tv_andex_alert_dialog_layout_title).getRootView(), ""));
         assertEquals(R.drawable.okicon, image());
-        assertEquals(View.GONE, shown(i_2.et_andex_alert_dialog_layout_input).getVisibility());
-        assertEquals(0.425F, ((ConstraintLayout.a) shown(i_2.gl_andex_alert_dialog_layout_image_left).getLayoutParams()).c, 0);
-        assertEquals(0.575F, ((ConstraintLayout.a) shown(i_2.gl_andex_alert_dialog_layout_image_right).getLayoutParams()).c, 0);
+        assertEquals(View.GONE, shown(R.id.et_andex_alert_dialog_layout_input).getVisibility());
+        assertEquals(0.425F, ((ConstraintLayout.a) shown(R.id.gl_andex_alert_dialog_layout_image_left).getLayoutParams()).c, 0);
+        assertEquals(0.575F, ((ConstraintLayout.a) shown(R.id.gl_andex_alert_dialog_layout_image_right).getLayoutParams()).c, 0);
         Start.tap(activity, "outside");
         assertNull(Start.dialog());
     }
@@ -109,7 +108,7 @@ public class StartMcpeTest {
     @Test
     public void withoutTheGameStartOpensTheStore() throws Exception {
         launch(false, true, "startGame", "confirm");
-        assertEquals("No Minecraft", ((TextView) shown(i_2.tv_andex_alert_dialog_layout_title)).getText());
+        assertEquals("No Minecraft", ((TextView) shown(R.id.tv_andex_alert_dialog_layout_title)).getText());
         assertEquals(R.drawable.iconerror, image());
         Start.tap(null, "confirm");
         assertEquals("market://details?id=com.mojang.minecraftpe", started().getDataString());
