@@ -1,5 +1,6 @@
 package com.garmenex.addon_monster_school_addon_minecraft;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -26,8 +27,6 @@ import androidx.core.content.FileProvider;
 
 import com.mopub.mobileads.MoPubInterstitial;
 
-import e.b.k.l;
-
 import f.f.e.d0;
 import f.f.e.j1;
 import f.f.e.m0;
@@ -47,7 +46,7 @@ import java.io.File;
  * Shows one addon's image and description. Its start button asks for a rewarded video, and once
  * that ends, the addon file is opened with the game.
  */
-public class StartMcpe extends l{
+public class StartMcpe extends Activity {
 
     /**
      * All three come from the launching intent's extras. namePath is the file name inside the
