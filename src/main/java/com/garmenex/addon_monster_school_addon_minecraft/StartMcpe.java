@@ -4,11 +4,13 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.text.InputType;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +24,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.Guideline;
 import androidx.core.content.FileProvider;
 
 import com.mopub.mobileads.MoPubInterstitial;
@@ -63,7 +64,7 @@ public class StartMcpe extends Activity {
 
         interstitialAd = new MoPubInterstitial(StartMcpe.this, "YOUR_MOPUB_AD_UNIT_ID");
         interstitialAd.load();
-        FrameLayout bannerContainer = (FrameLayout)findViewById(R.id.bannerContainer);
+        FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
         m0 banner = f.e.a.a.a.g.b.a(this, d0.e);
         bannerContainer.addView(banner, 0, new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
@@ -79,17 +80,17 @@ public class StartMcpe extends Activity {
         titlePath = i.getStringExtra("titlePath");
         namePath = i.getStringExtra("namePath");
 
-        ImageView imageView = (ImageView) findViewById(R.id.imageView);
+        ImageView imageView = findViewById(R.id.imageView);
         u.a().a(imgPath).a(imageView, null);
-        final TextView textView = (TextView) findViewById(R.id.textView);
+        final TextView textView = findViewById(R.id.textView);
         textView.setText(R.string.monster_descr);
         final File root = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         // File(File, String) throws NullPointerException if the namePath extra is missing.
         downloadedFile = new File(root, namePath);
-        Button button = (Button) findViewById(R.id.downloadNow);
+        Button button = findViewById(R.id.downloadNow);
         // On this screen only the start button is visible; the download button stays hidden.
         button.setVisibility(View.INVISIBLE);
-        button = (Button) findViewById(R.id.startGame);
+        button = findViewById(R.id.startGame);
         button.setVisibility(View.VISIBLE);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -111,11 +112,11 @@ showAlertDialog(R.drawable.okicon,"Start Addon","Whatch ads To Start "+titlePath
     }
 
  /**
-  * Builds and shows the custom dialog. When actoin is "showRewardNow", Start plays the rewarded
-  * video. Any other actoin makes Start open the store page for the game package. Cancel only shows
+  * Builds and shows the custom dialog. When action is "showRewardNow", Start plays the rewarded
+  * video. Any other action makes Start open the store page for the game package. Cancel only shows
   * a toast.
   */
- public void showAlertDialog(int drawable, String title, String message, String actoin){
+ public void showAlertDialog(int drawable, String title, String message, String action){
         c alertBuilder = new c(this);
         alertBuilder.c = title;
         alertBuilder.d = message;
@@ -130,20 +131,16 @@ showAlertDialog(R.drawable.okicon,"Start Addon","Whatch ads To Start "+titlePath
         alertBuilder.t = new d_2() {
             @Override
             public void a(String value) {
-if(actoin.equals("showRewardNow")){
+if(action.equals("showRewardNow")){
             n0.c.a.i("DefaultRewardedVideo");
             Toast.makeText(StartMcpe.this, "Started", Toast.LENGTH_SHORT).show();	
 				}else{
-				final String appName = "com.mojang.minecraftpe";
-        StringBuilder sb = new StringBuilder();
-        sb.append("market://details?id=");
-        sb.append(appName);
         // The market: URI needs an installed handler; without one, ActivityNotFoundException
         // switches to the web store address.
         try {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + minecraftPackageName)));
         } catch (ActivityNotFoundException unused) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=com.mojang.minecraftpe")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.mojang.minecraftpe")));
                 }
             }
             }
@@ -179,24 +176,23 @@ if(actoin.equals("showRewardNow")){
         alertController.i = 0;
         alertController.n = false;
         if (dialog.getWindow() != null) {
-            // ColorDrawable(0) is fully transparent, so only the inflated layout is drawn as the
-            // background.
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            // Transparent, so only the inflated layout is drawn as the background.
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         // requestFeature only works before the dialog's content is installed, so this must stay
         // ahead of dialog.show().
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        TextView titleView = (TextView) dialogView.findViewById(R.id.tv_andex_alert_dialog_layout_title);
-        TextView messageView = (TextView) dialogView.findViewById(R.id.tv_andex_alert_dialog_layout_message);
-        ImageView imageView = (ImageView) dialogView.findViewById(R.id.iv_andex_alert_dialog_layout_image);
-        EditText inputView = (EditText) dialogView.findViewById(R.id.et_andex_alert_dialog_layout_input);
-        TextView cancelTextView = (TextView) dialogView.findViewById(R.id.tv_andex_alert_dialog_layout_cancel_text);
-        TextView confirmTextView = (TextView) dialogView.findViewById(R.id.tv_andex_alert_dialog_layout_confirm_text);
+        TextView titleView = dialogView.findViewById(R.id.tv_andex_alert_dialog_layout_title);
+        TextView messageView = dialogView.findViewById(R.id.tv_andex_alert_dialog_layout_message);
+        ImageView imageView = dialogView.findViewById(R.id.iv_andex_alert_dialog_layout_image);
+        EditText inputView = dialogView.findViewById(R.id.et_andex_alert_dialog_layout_input);
+        TextView cancelTextView = dialogView.findViewById(R.id.tv_andex_alert_dialog_layout_cancel_text);
+        TextView confirmTextView = dialogView.findViewById(R.id.tv_andex_alert_dialog_layout_confirm_text);
         View cancelButton = dialogView.findViewById(R.id.v_andex_alert_dialog_layout_cancel);
         View confirmButton = dialogView.findViewById(R.id.v_andex_alert_dialog_layout_confirm);
         View buttonDivider = dialogView.findViewById(R.id.v_andex_alert_dialog_layout_button_divider);
-        View leftGuideline = (Guideline) dialogView.findViewById(R.id.gl_andex_alert_dialog_layout_image_left);
-        View rightGuideline = (Guideline) dialogView.findViewById(R.id.gl_andex_alert_dialog_layout_image_right);
+        View leftGuideline = dialogView.findViewById(R.id.gl_andex_alert_dialog_layout_image_left);
+        View rightGuideline = dialogView.findViewById(R.id.gl_andex_alert_dialog_layout_image_right);
 
         f_2 font = alertBuilder.w;
         if (font != null) {
@@ -297,16 +293,16 @@ if(actoin.equals("showRewardNow")){
         // A null or unrecognized input type gets the same flags as single-line text.
         if (inputType != g_2.TEXT_SINGLE_LINE) {
             if (inputType == g_2.TEXT_MULTI_LINE) {
-                inputTypeFlags = 131073;
+                inputTypeFlags = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE;
             } else if (inputType == g_2.NUMBER) {
-                inputTypeFlags = 2;
+                inputTypeFlags = InputType.TYPE_CLASS_NUMBER;
             } else if (inputType == g_2.PASSWORD) {
-                inputTypeFlags = 129;
+                inputTypeFlags = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
             } else {
-                inputTypeFlags = 1;
+                inputTypeFlags = InputType.TYPE_CLASS_TEXT;
             }
         } else {
-            inputTypeFlags = 1;
+            inputTypeFlags = InputType.TYPE_CLASS_TEXT;
         }
         inputView.setInputType(inputTypeFlags);
 
@@ -445,7 +441,7 @@ public void launchMinecraftWithAddon(){
                     isInstalled = false;
                 }
                 if (isInstalled) {
-                    Uri fileUri = ((FileProvider.b)FileProvider.a(getApplicationContext(), getPackageName())).a(downloadedFile);
+                    Uri fileUri = FileProvider.a(getApplicationContext(), getPackageName()).a(downloadedFile);
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setDataAndType(fileUri, "file/*");
                     // The receiving app can read the content URI only through this read grant.
@@ -455,7 +451,7 @@ public void launchMinecraftWithAddon(){
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     getApplicationContext().startActivity(intent);
                 } else {
-            // This actoin is not "showRewardNow", so Start in this dialog opens the store page.
+            // This action is not "showRewardNow", so Start in this dialog opens the store page.
             showAlertDialog(R.drawable.iconerror,"No Minecraft","No Minecraft game detected on this device! Do you want to download now?","No Minecraft");
                 }
 }
