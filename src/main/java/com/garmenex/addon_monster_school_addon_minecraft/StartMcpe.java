@@ -11,7 +11,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.text.InputType;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -25,6 +24,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertController;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.FileProvider;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.mopub.mobileads.MoPubInterstitial;
 
@@ -199,16 +199,16 @@ if(action.equals("showRewardNow")){
             Typeface typeface;
             Typeface boldTypeface;
             if (font == f_2.COMFORTAA) {
-                typeface = MediaSessionCompat.a(alertBuilder.b, R.font.comfortaa);
+                typeface = ResourcesCompat.getFont(alertBuilder.b, R.font.comfortaa);
                 boldTypeface = null;
             } else if (font == f_2.FINGER_PAINT) {
-                typeface = MediaSessionCompat.a(alertBuilder.b, R.font.finger_paint);
+                typeface = ResourcesCompat.getFont(alertBuilder.b, R.font.finger_paint);
                 boldTypeface = null;
             } else if (font == f_2.IRAN_SANS) {
-                typeface = MediaSessionCompat.a(alertBuilder.b, R.font.iran_sans);
-                boldTypeface = MediaSessionCompat.a(alertBuilder.b, R.font.iran_sans_bold);
+                typeface = ResourcesCompat.getFont(alertBuilder.b, R.font.iran_sans);
+                boldTypeface = ResourcesCompat.getFont(alertBuilder.b, R.font.iran_sans_bold);
             } else {
-                typeface = MediaSessionCompat.a(alertBuilder.b, R.font.quicksand_medium);
+                typeface = ResourcesCompat.getFont(alertBuilder.b, R.font.quicksand_medium);
                 boldTypeface = null;
             }
             // Iran Sans uses its bold face for the title and confirm text
@@ -227,7 +227,7 @@ if(action.equals("showRewardNow")){
         // views.
         int fontRes = alertBuilder.r;
         if (fontRes != 0) {
-            Typeface typeface = MediaSessionCompat.a(alertBuilder.b, fontRes);
+            Typeface typeface = ResourcesCompat.getFont(alertBuilder.b, fontRes);
             titleView.setTypeface(typeface);
             messageView.setTypeface(typeface);
             inputView.setTypeface(typeface);
@@ -441,7 +441,7 @@ public void launchMinecraftWithAddon(){
                     isInstalled = false;
                 }
                 if (isInstalled) {
-                    Uri fileUri = FileProvider.a(getApplicationContext(), getPackageName()).a(downloadedFile);
+                    Uri fileUri = FileProvider.getUriForFile(getApplicationContext(), getPackageName(), downloadedFile);
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setDataAndType(fileUri, "file/*");
                     // The receiving app can read the content URI only through this read grant.
