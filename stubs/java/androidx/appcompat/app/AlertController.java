@@ -4,10 +4,7 @@ package androidx.appcompat.app;
 import android.view.View;
 
 public class AlertController {
-    /** The custom view. */
-    public View h;
-    /** Its layout id. */
-    public int i;
-    /** Whether view spacing was given. */
-    public boolean n;
+    public View mView;
+    public int mViewLayoutResId;
+    public boolean mViewSpacingSpecified;
 }

@@ -11,18 +11,15 @@ public class ConstraintLayout extends LinearLayout {
     }
 
     @Override
-    public a generateLayoutParams(AttributeSet attrs) {
-        return new a(getContext(), attrs);
+    public LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new LayoutParams(getContext(), attrs);
     }
 
-    /** A child's layout params. */
-    public static class a extends LinearLayout.LayoutParams {
-        /** Guideline percent. */
-        public float c = -1;
-        /** Horizontal bias. */
-        public float z = 0.5F;
+    public static class LayoutParams extends LinearLayout.LayoutParams {
+        public float guidePercent = -1;
+        public float horizontalBias = 0.5F;
 
-        public a(Context context, AttributeSet attrs) {
+        public LayoutParams(Context context, AttributeSet attrs) {
             super(context, attrs);
         }
     }

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.FileProvider;
 import androidx.core.content.res.ResourcesCompat;
@@ -163,18 +164,18 @@ if(action.equals("showRewardNow")){
             // Any other animation, including null, gets the default dialog theme.
             themeRes = 0;
         }
-        e.b.k.k_2 dialog;
+        AlertDialog dialog;
         if (themeRes != 0) {
-            dialog = new e.b.k.k_2.a(alertBuilder.b, themeRes).a();
+            dialog = new AlertDialog.Builder(alertBuilder.b, themeRes).create();
         } else {
-            dialog = new e.b.k.k_2.a(alertBuilder.b).a();
+            dialog = new AlertDialog.Builder(alertBuilder.b).create();
         }
         dialog.setCanceledOnTouchOutside(alertBuilder.s);
         View dialogView = LayoutInflater.from(alertBuilder.b).inflate(R.layout.andex_alert_dialog_layout, null);
-        AlertController alertController = dialog.d;
-        alertController.h = dialogView;
-        alertController.i = 0;
-        alertController.n = false;
+        AlertController alertController = dialog.mAlert;
+        alertController.mView = dialogView;
+        alertController.mViewLayoutResId = 0;
+        alertController.mViewSpacingSpecified = false;
         if (dialog.getWindow() != null) {
             // Transparent, so only the inflated layout is drawn as the background.
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -270,11 +271,11 @@ if(action.equals("showRewardNow")){
             // = 15, sideMargin is 42.5, so the left guideline sits at 0.425 and the right at
             // 0.575. A size of 100 or more leaves both where the layout puts them.
             float sideMargin = (100 - imageSize) / 2.0F;
-            ConstraintLayout.a leftParams = (ConstraintLayout.a) leftGuideline.getLayoutParams();
-            leftParams.c = sideMargin / 100.0F;
+            ConstraintLayout.LayoutParams leftParams = (ConstraintLayout.LayoutParams) leftGuideline.getLayoutParams();
+            leftParams.guidePercent = sideMargin / 100.0F;
             leftGuideline.setLayoutParams(leftParams);
-            ConstraintLayout.a rightParams = (ConstraintLayout.a) rightGuideline.getLayoutParams();
-            rightParams.c = (sideMargin + imageSize) / 100.0F;
+            ConstraintLayout.LayoutParams rightParams = (ConstraintLayout.LayoutParams) rightGuideline.getLayoutParams();
+            rightParams.guidePercent = (sideMargin + imageSize) / 100.0F;
             rightGuideline.setLayoutParams(rightParams);
         }
 
@@ -342,8 +343,8 @@ if(action.equals("showRewardNow")){
             cancelButton.setOnClickListener(new g.a.a.b(alertBuilder, inputView, dialog));
         } else {
             cancelButton.setVisibility(View.GONE);
-            ConstraintLayout.a dividerParams = (ConstraintLayout.a) buttonDivider.getLayoutParams();
-            dividerParams.z = 0.0F;
+            ConstraintLayout.LayoutParams dividerParams = (ConstraintLayout.LayoutParams) buttonDivider.getLayoutParams();
+            dividerParams.horizontalBias = 0.0F;
             buttonDivider.setLayoutParams(dividerParams);
         }
         // Shown only after every view above is configured.

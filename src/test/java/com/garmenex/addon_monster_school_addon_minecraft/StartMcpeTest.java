@@ -64,8 +64,8 @@ public class StartMcpeTest {
                 Start.texts(shown(R.id.tv_andex_alert_dialog_layout_title).getRootView(), ""));
         assertEquals(R.drawable.okicon, image());
         assertEquals(View.GONE, shown(R.id.et_andex_alert_dialog_layout_input).getVisibility());
-        assertEquals(0.425F, ((ConstraintLayout.a) shown(R.id.gl_andex_alert_dialog_layout_image_left).getLayoutParams()).c, 0);
-        assertEquals(0.575F, ((ConstraintLayout.a) shown(R.id.gl_andex_alert_dialog_layout_image_right).getLayoutParams()).c, 0);
+        assertEquals(0.425F, ((ConstraintLayout.LayoutParams) shown(R.id.gl_andex_alert_dialog_layout_image_left).getLayoutParams()).guidePercent, 0);
+        assertEquals(0.575F, ((ConstraintLayout.LayoutParams) shown(R.id.gl_andex_alert_dialog_layout_image_right).getLayoutParams()).guidePercent, 0);
         Start.tap(activity, "outside");
         assertNull(Start.dialog());
     }
