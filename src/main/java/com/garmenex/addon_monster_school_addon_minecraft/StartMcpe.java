@@ -27,14 +27,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.FileProvider;
 import androidx.core.content.res.ResourcesCompat;
 
+import com.bumptech.glide.Glide;
 import com.mopub.mobileads.MoPubInterstitial;
+import com.squareup.picasso.Picasso;
 
 import f.f.e.d0;
 import f.f.e.j1;
 import f.f.e.m0;
 import f.f.e.n0;
 import f.f.e.w1.m;
-import f.j.a.u;
 
 import g.a.a.c;
 import g.a.a.d_2;
@@ -82,7 +83,7 @@ public class StartMcpe extends Activity {
         namePath = i.getStringExtra("namePath");
 
         ImageView imageView = findViewById(R.id.imageView);
-        u.a().a(imgPath).a(imageView, null);
+        Picasso.get().load(imgPath).into(imageView, null);
         final TextView textView = findViewById(R.id.textView);
         textView.setText(R.string.monster_descr);
         final File root = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
@@ -253,7 +254,7 @@ if(action.equals("showRewardNow")){
         // Image source: 1 = url, 2 = file, 3 = drawable resource
         int imageType = alertBuilder.a;
         if (imageType == 1) {
-            f.c.a.c.c(alertBuilder.b).a(Uri.parse(alertBuilder.g)).a(imageView);
+            Glide.with(alertBuilder.b).load(Uri.parse(alertBuilder.g)).into(imageView);
         } else if (imageType != 2) {
             if (imageType == 3) {
                 imageView.setImageResource(alertBuilder.i);
@@ -261,7 +262,7 @@ if(action.equals("showRewardNow")){
                 imageView.setVisibility(View.GONE);
             }
         } else {
-            f.c.a.c.c(alertBuilder.b).a(Uri.fromFile(alertBuilder.h)).a(imageView);
+            Glide.with(alertBuilder.b).load(Uri.fromFile(alertBuilder.h)).into(imageView);
         }
 
         // Center the image by placing the guidelines around the configured width percentage

@@ -1,23 +1,23 @@
 // Stand-in for the screen's image loader: a request for a path, put into an ImageView through setImageURI.
-package f.j.a;
+package com.squareup.picasso;
 
 import android.net.Uri;
 import android.widget.ImageView;
 
-public class u {
+public class Picasso {
     private String path;
 
-    public static u a() {
-        return new u();
+    public static Picasso get() {
+        return new Picasso();
     }
 
     /** A request for a file path, or a file:, content: or android.resource: Uri. */
-    public u a(String path) {
+    public Picasso load(String path) {
         this.path = path;
         return this;
     }
 
-    public void a(ImageView view, Object callback) {
+    public void into(ImageView view, Object callback) {
         view.setImageURI(Uri.parse(path));
     }
 }

@@ -1,23 +1,23 @@
 // Stand-in for the dialog's image loader: a request for a Uri, put into an ImageView through setImageURI.
-package f.c.a;
+package com.bumptech.glide;
 
 import android.content.Context;
 import android.net.Uri;
 import android.widget.ImageView;
 
-public class c {
+public class Glide {
     private Uri uri;
 
-    public static c c(Context context) {
-        return new c();
+    public static Glide with(Context context) {
+        return new Glide();
     }
 
-    public c a(Uri uri) {
+    public Glide load(Uri uri) {
         this.uri = uri;
         return this;
     }
 
-    public void a(ImageView view) {
+    public void into(ImageView view) {
         view.setImageURI(uri);
     }
 }
