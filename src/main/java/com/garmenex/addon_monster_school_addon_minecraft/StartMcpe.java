@@ -28,14 +28,18 @@ import androidx.core.content.FileProvider;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.bumptech.glide.Glide;
+import com.ironsource.mediationsdk.ISBannerSize;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
+import com.ironsource.mediationsdk.IronSourceObject;
+import com.ironsource.mediationsdk.RewardedVideoListenerWrapper;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.logger.IronSourceLoggerManager;
+import com.ironsource.mediationsdk.model.Placement;
+import com.ironsource.mediationsdk.sdk.InterstitialListener;
+import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.squareup.picasso.Picasso;
-
-import f.f.e.d0;
-import f.f.e.j1;
-import f.f.e.m0;
-import f.f.e.n0;
-import f.f.e.w1.m;
 
 import g.a.a.c;
 import g.a.a.d_2;
@@ -67,11 +71,11 @@ public class StartMcpe extends Activity {
         interstitialAd = new MoPubInterstitial(StartMcpe.this, "YOUR_MOPUB_AD_UNIT_ID");
         interstitialAd.load();
         FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
-        m0 banner = f.e.a.a.a.g.b.a(this, d0.e);
+        IronSourceBannerLayout banner = IronSource.createBanner(this, ISBannerSize.BANNER);
         bannerContainer.addView(banner, 0, new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT));
-        f.e.a.a.a.g.b.b(banner);
+        IronSource.loadBanner(banner);
 
         // The listener is registered before the start button gets its click handler, so the closed
         // and error callbacks are in place before a video can be requested.
@@ -107,9 +111,9 @@ showAlertDialog(R.drawable.okicon,"Start Addon","Whatch ads To Start "+titlePath
     protected void onDestroy() {
         // Else the ad SDK would keep this screen through its listeners.
         interstitialAd.destroy();
-        n0.c.a.g.a_4 = null;
-        j1.c().a(null);
-        f.e.a.a.a.g.b.a(null);
+        IronSourceObject.getInstance().mListenersWrapper.rewardedVideoListener = null;
+        RewardedVideoListenerWrapper.getInstance().setListener(null);
+        IronSource.setInterstitialListener(null);
         super.onDestroy();
     }
 
@@ -134,7 +138,7 @@ showAlertDialog(R.drawable.okicon,"Start Addon","Whatch ads To Start "+titlePath
             @Override
             public void a(String value) {
 if(action.equals("showRewardNow")){
-            n0.c.a.i("DefaultRewardedVideo");
+            IronSourceObject.getInstance().showRewardedVideo("DefaultRewardedVideo");
             Toast.makeText(StartMcpe.this, "Started", Toast.LENGTH_SHORT).show();	
 				}else{
         // The market: URI needs an installed handler; without one, ActivityNotFoundException
@@ -352,67 +356,67 @@ if(action.equals("showRewardNow")){
         dialog.show();
     }
  /**
-  * Closing the rewarded video, or its c error callback, ends in launchMinecraftWithAddon. When g()
-  * is true, an interstitial is tried first, and its a() or a(error) callback launches instead.
+  * Closing the rewarded video, or its show failure, ends in launchMinecraftWithAddon. When an
+  * interstitial is ready, it is tried first, and its close or show failure launches instead.
   */
  public void registerRewardedVideoListener() {
-        f.e.a.a.a.g.b.h();
+        IronSource.loadInterstitial();
 
-        f.f.e.x1.u rewardedVideoListener = new f.f.e.x1.u() {
+        RewardedVideoListener rewardedVideoListener = new RewardedVideoListener() {
             @Override
-            public void a(boolean available) {
+            public void onRewardedVideoAvailabilityChanged(boolean available) {
             }
             @Override
             public void onRewardedVideoAdOpened() {
             }
             @Override
-            public void a(m placementInfo) {
+            public void onRewardedVideoAdRewarded(Placement placementInfo) {
             }
             @Override
             public void onRewardedVideoAdClosed() {
 		launchMinecraftWithAddon();
             }
             @Override
-            public void b(m placementInfo) {
+            public void onRewardedVideoAdClicked(Placement placementInfo) {
             }
             @Override
-            public void c(f.f.e.v1.c error) {
-                // When g() is false, the launch happens directly, so every error path still
+            public void onRewardedVideoAdShowFailed(IronSourceError error) {
+                // Without a ready interstitial, the launch happens directly, so every error path still
                 // reaches launchMinecraftWithAddon.
-                if (f.e.a.a.a.g.b.g()) {
-                    n0.c.a.h("DefaultInterstitial");
-                    f.e.a.a.a.g.b.a(new f.f.e.x1.l() {
+                if (IronSource.isInterstitialReady()) {
+                    IronSourceObject.getInstance().showInterstitial("DefaultInterstitial");
+                    IronSource.setInterstitialListener(new InterstitialListener() {
                         @Override
-                        public void a() {
+                        public void onInterstitialAdClosed() {
 			launchMinecraftWithAddon();
                         }
 
                         @Override
-                        public void a(f.f.e.v1.c error) {
+                        public void onInterstitialAdShowFailed(IronSourceError error) {
 			launchMinecraftWithAddon();
-                            // Launches first, then calls h() again, the same call made when the
-                            // listener is registered.
-                            f.e.a.a.a.g.b.h();
+                            // Launches first, then loads an interstitial again, as registering the
+                            // listener does.
+                            IronSource.loadInterstitial();
                         }
 
                         @Override
-                        public void b() {
+                        public void onInterstitialAdReady() {
                         }
 
                         @Override
-                        public void b(f.f.e.v1.c error) {
+                        public void onInterstitialAdLoadFailed(IronSourceError error) {
                         }
 
                         @Override
-                        public void c() {
+                        public void onInterstitialAdOpened() {
                         }
 
                         @Override
-                        public void d() {
+                        public void onInterstitialAdClicked() {
                         }
 
                         @Override
-                        public void e() {
+                        public void onInterstitialAdShowSucceeded() {
                         }
                     });
                 } else {
@@ -421,12 +425,12 @@ if(action.equals("showRewardNow")){
             }
         };
 
-        n0 ironSource = n0.c.a;
+        IronSourceObject ironSource = IronSourceObject.getInstance();
 
-        ironSource.f_3.a(f.f.e.v1.d_2.a.API, "setRewardedVideoListener(RVListener)", 1);
-        ironSource.g.a_4 = rewardedVideoListener;
+        ironSource.mLoggerManager.log(IronSourceLoggerManager.IronSourceTag.API, "setRewardedVideoListener(RVListener)", 1);
+        ironSource.mListenersWrapper.rewardedVideoListener = rewardedVideoListener;
 
-        j1.c().a(rewardedVideoListener);
+        RewardedVideoListenerWrapper.getInstance().setListener(rewardedVideoListener);
     }
 
 

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f.f.e.m0;
-import f.f.e.n0;
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
+import com.ironsource.mediationsdk.IronSourceObject;
 
 
 import java.io.InputStream;
@@ -54,7 +54,7 @@ public class StartMcpeTest {
         assertEquals(activity.getText(R.string.monster_descr), ((TextView) activity.findViewById(R.id.textView)).getText());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.startGame).getVisibility());
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.downloadNow).getVisibility());
-        assertTrue(((FrameLayout) activity.findViewById(R.id.bannerContainer)).getChildAt(0) instanceof m0);
+        assertTrue(((FrameLayout) activity.findViewById(R.id.bannerContainer)).getChildAt(0) instanceof IronSourceBannerLayout);
     }
 
     @Test
@@ -98,10 +98,10 @@ public class StartMcpeTest {
     @Test
     public void closedVideoOpensTheAddon() throws Exception {
         StartMcpe activity = launch(true, false);
-        n0.c.a.g.a_4.onRewardedVideoAdClosed();
+        IronSourceObject.getInstance().mListenersWrapper.rewardedVideoListener.onRewardedVideoAdClosed();
         assertEquals("file/*", started().getType());
         new Instrumentation().callActivityOnDestroy(activity);
-        n0.c.a.i("DefaultRewardedVideo");
+        IronSourceObject.getInstance().showRewardedVideo("DefaultRewardedVideo");
         assertNull(started());
     }
 

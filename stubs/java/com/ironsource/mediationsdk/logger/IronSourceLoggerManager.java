@@ -1,15 +1,15 @@
 // Stand-in for the ad SDK's logger: writes to android.util.Log.
-package f.f.e.v1;
+package com.ironsource.mediationsdk.logger;
 
 import android.util.Log;
 
-public class d_2 {
-    public enum a {
+public class IronSourceLoggerManager {
+    public enum IronSourceTag {
         API
     }
 
     /** Level 0 to 3 stands for debug to error. */
-    public void a(a tag, String message, int level) {
+    public void log(IronSourceTag tag, String message, int level) {
         Log.println(Log.DEBUG + level, tag.name(), message);
     }
 }

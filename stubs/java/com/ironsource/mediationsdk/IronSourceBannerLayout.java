@@ -1,11 +1,11 @@
 // Stand-in for the ad SDK's banner view: no ad fills it, so it stays empty.
-package f.f.e;
+package com.ironsource.mediationsdk;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-public class m0 extends FrameLayout {
-    public m0(Activity activity, d0 size) {
+public class IronSourceBannerLayout extends FrameLayout {
+    public IronSourceBannerLayout(Activity activity, ISBannerSize size) {
         super(activity);
     }
 }

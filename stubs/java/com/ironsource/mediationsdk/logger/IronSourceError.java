@@ -1,11 +1,11 @@
 // Stand-in for the ad SDK's error.
-package f.f.e.v1;
+package com.ironsource.mediationsdk.logger;
 
-public class c {
+public class IronSourceError {
     public final int code;
     public final String message;
 
-    public c(int code, String message) {
+    public IronSourceError(int code, String message) {
         this.code = code;
         this.message = message;
     }
