@@ -41,11 +41,13 @@ import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.squareup.picasso.Picasso;
 
-import g.a.a.c;
-import g.a.a.d_2;
-import g.a.a.e_2;
-import g.a.a.f_2;
-import g.a.a.g_2;
+import g.a.a.Animation;
+import g.a.a.Builder;
+import g.a.a.CancelClick;
+import g.a.a.ConfirmClick;
+import g.a.a.Font;
+import g.a.a.InputStyle;
+import g.a.a.Listener;
 
 import java.io.File;
 
@@ -123,20 +125,20 @@ showAlertDialog(R.drawable.okicon,"Start Addon","Whatch ads To Start "+titlePath
   * a toast.
   */
  public void showAlertDialog(int drawable, String title, String message, String action){
-        c alertBuilder = new c(this);
-        alertBuilder.c = title;
-        alertBuilder.d = message;
-        alertBuilder.e = "Start";
-        alertBuilder.f = "Cancel";
-        alertBuilder.i = drawable;
-        alertBuilder.j = 15;
-        // Type 3 takes the image from the drawable in i, shown at j percent of the dialog width.
-        alertBuilder.a = 3;
+        Builder alertBuilder = new Builder(this);
+        alertBuilder.title = title;
+        alertBuilder.message = message;
+        alertBuilder.confirmText = "Start";
+        alertBuilder.cancelText = "Cancel";
+        alertBuilder.imageResource = drawable;
+        alertBuilder.imageWidthPercent = 15;
+        // Type 3 takes the image from the drawable in imageResource.
+        alertBuilder.imageType = 3;
         // Lets a touch outside the dialog close it.
-        alertBuilder.s = true;
-        alertBuilder.t = new d_2() {
+        alertBuilder.closeOnTouchOutside = true;
+        alertBuilder.confirmListener = new Listener() {
             @Override
-            public void a(String value) {
+            public void onClick(String value) {
 if(action.equals("showRewardNow")){
             IronSourceObject.getInstance().showRewardedVideo("DefaultRewardedVideo");
             Toast.makeText(StartMcpe.this, "Started", Toast.LENGTH_SHORT).show();	
@@ -151,19 +153,19 @@ if(action.equals("showRewardNow")){
             }
             }
         };
-        alertBuilder.u = new d_2() {
+        alertBuilder.cancelListener = new Listener() {
             @Override
-            public void a(String value) {
+            public void onClick(String value) {
                 Toast.makeText(StartMcpe.this, "Canceled", Toast.LENGTH_SHORT).show();
             }
         };
 
         // Dialog theme depends on the configured animation direction
-        e_2 animation = alertBuilder.v;
+        Animation animation = alertBuilder.animation;
         int themeRes;
-        if (animation == e_2.UP) {
+        if (animation == Animation.UP) {
             themeRes = R.style.AndExUpTheme;
-        } else if (animation == e_2.DOWN) {
+        } else if (animation == Animation.DOWN) {
             themeRes = R.style.AndExDownTheme;
         } else {
             // Any other animation, including null, gets the default dialog theme.
@@ -171,12 +173,12 @@ if(action.equals("showRewardNow")){
         }
         AlertDialog dialog;
         if (themeRes != 0) {
-            dialog = new AlertDialog.Builder(alertBuilder.b, themeRes).create();
+            dialog = new AlertDialog.Builder(alertBuilder.context, themeRes).create();
         } else {
-            dialog = new AlertDialog.Builder(alertBuilder.b).create();
+            dialog = new AlertDialog.Builder(alertBuilder.context).create();
         }
-        dialog.setCanceledOnTouchOutside(alertBuilder.s);
-        View dialogView = LayoutInflater.from(alertBuilder.b).inflate(R.layout.andex_alert_dialog_layout, null);
+        dialog.setCanceledOnTouchOutside(alertBuilder.closeOnTouchOutside);
+        View dialogView = LayoutInflater.from(alertBuilder.context).inflate(R.layout.andex_alert_dialog_layout, null);
         AlertController alertController = dialog.mAlert;
         alertController.mView = dialogView;
         alertController.mViewLayoutResId = 0;
@@ -200,25 +202,25 @@ if(action.equals("showRewardNow")){
         View leftGuideline = dialogView.findViewById(R.id.gl_andex_alert_dialog_layout_image_left);
         View rightGuideline = dialogView.findViewById(R.id.gl_andex_alert_dialog_layout_image_right);
 
-        f_2 font = alertBuilder.w;
+        Font font = alertBuilder.font;
         if (font != null) {
             Typeface typeface;
             Typeface boldTypeface;
-            if (font == f_2.COMFORTAA) {
-                typeface = ResourcesCompat.getFont(alertBuilder.b, R.font.comfortaa);
+            if (font == Font.COMFORTAA) {
+                typeface = ResourcesCompat.getFont(alertBuilder.context, R.font.comfortaa);
                 boldTypeface = null;
-            } else if (font == f_2.FINGER_PAINT) {
-                typeface = ResourcesCompat.getFont(alertBuilder.b, R.font.finger_paint);
+            } else if (font == Font.FINGER_PAINT) {
+                typeface = ResourcesCompat.getFont(alertBuilder.context, R.font.finger_paint);
                 boldTypeface = null;
-            } else if (font == f_2.IRAN_SANS) {
-                typeface = ResourcesCompat.getFont(alertBuilder.b, R.font.iran_sans);
-                boldTypeface = ResourcesCompat.getFont(alertBuilder.b, R.font.iran_sans_bold);
+            } else if (font == Font.IRAN_SANS) {
+                typeface = ResourcesCompat.getFont(alertBuilder.context, R.font.iran_sans);
+                boldTypeface = ResourcesCompat.getFont(alertBuilder.context, R.font.iran_sans_bold);
             } else {
-                typeface = ResourcesCompat.getFont(alertBuilder.b, R.font.quicksand_medium);
+                typeface = ResourcesCompat.getFont(alertBuilder.context, R.font.quicksand_medium);
                 boldTypeface = null;
             }
             // Iran Sans uses its bold face for the title and confirm text
-            if (alertBuilder.w == f_2.IRAN_SANS) {
+            if (alertBuilder.font == Font.IRAN_SANS) {
                 titleView.setTypeface(boldTypeface);
                 confirmTextView.setTypeface(boldTypeface);
             } else {
@@ -229,11 +231,11 @@ if(action.equals("showRewardNow")){
             inputView.setTypeface(typeface);
             cancelTextView.setTypeface(typeface);
         }
-        // This runs after the w font block, so a nonzero r replaces that choice on all five text
+        // This runs after the font block, so a nonzero fontResource replaces that choice on all five text
         // views.
-        int fontRes = alertBuilder.r;
+        int fontRes = alertBuilder.fontResource;
         if (fontRes != 0) {
-            Typeface typeface = ResourcesCompat.getFont(alertBuilder.b, fontRes);
+            Typeface typeface = ResourcesCompat.getFont(alertBuilder.context, fontRes);
             titleView.setTypeface(typeface);
             messageView.setTypeface(typeface);
             inputView.setTypeface(typeface);
@@ -241,14 +243,14 @@ if(action.equals("showRewardNow")){
             cancelTextView.setTypeface(typeface);
         }
 
-        String titleText = alertBuilder.c;
+        String titleText = alertBuilder.title;
         // A null title or message hides its view instead of showing empty text.
         if (titleText != null) {
             titleView.setText(titleText);
         } else {
             titleView.setVisibility(View.GONE);
         }
-        String messageText = alertBuilder.d;
+        String messageText = alertBuilder.message;
         if (messageText != null) {
             messageView.setText(messageText);
         } else {
@@ -256,24 +258,24 @@ if(action.equals("showRewardNow")){
         }
 
         // Image source: 1 = url, 2 = file, 3 = drawable resource
-        int imageType = alertBuilder.a;
+        int imageType = alertBuilder.imageType;
         if (imageType == 1) {
-            Glide.with(alertBuilder.b).load(Uri.parse(alertBuilder.g)).into(imageView);
+            Glide.with(alertBuilder.context).load(Uri.parse(alertBuilder.imageUrl)).into(imageView);
         } else if (imageType != 2) {
             if (imageType == 3) {
-                imageView.setImageResource(alertBuilder.i);
+                imageView.setImageResource(alertBuilder.imageResource);
             } else {
                 imageView.setVisibility(View.GONE);
             }
         } else {
-            Glide.with(alertBuilder.b).load(Uri.fromFile(alertBuilder.h)).into(imageView);
+            Glide.with(alertBuilder.context).load(Uri.fromFile(alertBuilder.imageFile)).into(imageView);
         }
 
         // Center the image by placing the guidelines around the configured width percentage
-        int imageSize = alertBuilder.j;
+        int imageSize = alertBuilder.imageWidthPercent;
         if (imageSize < 100) {
-            // The guidelines are placed as fractions of the width around a centered image; with j
-            // = 15, sideMargin is 42.5, so the left guideline sits at 0.425 and the right at
+            // The guidelines are placed as fractions of the width around a centered image; with a width
+            // of 15, sideMargin is 42.5, so the left guideline sits at 0.425 and the right at
             // 0.575. A size of 100 or more leaves both where the layout puts them.
             float sideMargin = (100 - imageSize) / 2.0F;
             ConstraintLayout.LayoutParams leftParams = (ConstraintLayout.LayoutParams) leftGuideline.getLayoutParams();
@@ -284,25 +286,25 @@ if(action.equals("showRewardNow")){
             rightGuideline.setLayoutParams(rightParams);
         }
 
-        if (alertBuilder.k) {
+        if (alertBuilder.inputShown) {
             inputView.setVisibility(View.VISIBLE);
         } else {
             inputView.setVisibility(View.GONE);
         }
-        inputView.setLayoutDirection(alertBuilder.l ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
-        String hint = alertBuilder.m;
+        inputView.setLayoutDirection(alertBuilder.inputRtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+        String hint = alertBuilder.inputHint;
         if (hint != null) {
             inputView.setHint(hint);
         }
-        g_2 inputType = alertBuilder.n;
+        InputStyle inputType = alertBuilder.inputType;
         int inputTypeFlags;
         // A null or unrecognized input type gets the same flags as single-line text.
-        if (inputType != g_2.TEXT_SINGLE_LINE) {
-            if (inputType == g_2.TEXT_MULTI_LINE) {
+        if (inputType != InputStyle.TEXT_SINGLE_LINE) {
+            if (inputType == InputStyle.TEXT_MULTI_LINE) {
                 inputTypeFlags = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE;
-            } else if (inputType == g_2.NUMBER) {
+            } else if (inputType == InputStyle.NUMBER) {
                 inputTypeFlags = InputType.TYPE_CLASS_NUMBER;
-            } else if (inputType == g_2.PASSWORD) {
+            } else if (inputType == InputStyle.PASSWORD) {
                 inputTypeFlags = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
             } else {
                 inputTypeFlags = InputType.TYPE_CLASS_TEXT;
@@ -312,40 +314,40 @@ if(action.equals("showRewardNow")){
         }
         inputView.setInputType(inputTypeFlags);
 
-        int titleColor = alertBuilder.p;
+        int titleColor = alertBuilder.titleColor;
         // A color of 0 counts as unset, so fully transparent black can never be chosen for the
         // title, message or buttons.
         if (titleColor != 0) {
             titleView.setTextColor(titleColor);
         }
-        int messageColor = alertBuilder.q;
+        int messageColor = alertBuilder.messageColor;
         if (messageColor != 0) {
             messageView.setTextColor(messageColor);
         }
-        int buttonTextColor = alertBuilder.o;
+        int buttonTextColor = alertBuilder.buttonTextColor;
         if (buttonTextColor != 0) {
             confirmTextView.setTextColor(buttonTextColor);
-            cancelTextView.setTextColor(alertBuilder.o);
+            cancelTextView.setTextColor(alertBuilder.buttonTextColor);
         }
-        String confirmText = alertBuilder.e;
+        String confirmText = alertBuilder.confirmText;
         if (confirmText != null) {
             confirmTextView.setText(confirmText);
         }
-        String cancelText = alertBuilder.f;
+        String cancelText = alertBuilder.cancelText;
         if (cancelText != null) {
             cancelTextView.setText(cancelText);
         }
 
         // Each button is shown only if its listener is set.
-        if (alertBuilder.t != null) {
+        if (alertBuilder.confirmListener != null) {
             confirmButton.setVisibility(View.VISIBLE);
-            confirmButton.setOnClickListener(new g.a.a.a(alertBuilder, inputView, dialog));
+            confirmButton.setOnClickListener(new ConfirmClick(alertBuilder, inputView, dialog));
         } else {
             confirmButton.setVisibility(View.GONE);
         }
-        if (alertBuilder.u != null) {
+        if (alertBuilder.cancelListener != null) {
             cancelButton.setVisibility(View.VISIBLE);
-            cancelButton.setOnClickListener(new g.a.a.b(alertBuilder, inputView, dialog));
+            cancelButton.setOnClickListener(new CancelClick(alertBuilder, inputView, dialog));
         } else {
             cancelButton.setVisibility(View.GONE);
             ConstraintLayout.LayoutParams dividerParams = (ConstraintLayout.LayoutParams) buttonDivider.getLayoutParams();

@@ -1,6 +1,6 @@
 // Stand-in for the dialog library's animations.
 package g.a.a;
 
-public enum e_2 {
+public enum Animation {
     UP, DOWN
 }

@@ -1,6 +1,6 @@
 // Stand-in for the dialog library's fonts.
 package g.a.a;
 
-public enum f_2 {
+public enum Font {
     COMFORTAA, FINGER_PAINT, IRAN_SANS
 }

@@ -1,7 +1,7 @@
 // Stand-in for the dialog library's button listener.
 package g.a.a;
 
-public interface d_2 {
+public interface Listener {
     /** Gets the input field's text. */
-    void a(String value);
+    void onClick(String value);
 }

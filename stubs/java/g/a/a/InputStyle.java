@@ -1,6 +1,6 @@
 // Stand-in for the dialog library's input types.
 package g.a.a;
 
-public enum g_2 {
+public enum InputStyle {
     TEXT_SINGLE_LINE, TEXT_MULTI_LINE, NUMBER, PASSWORD
 }
