@@ -1,5 +1,13 @@
 package com.garmenex.addon_monster_school_addon_minecraft;
 
+import andex.dialog.Animation;
+import andex.dialog.Builder;
+import andex.dialog.CancelClick;
+import andex.dialog.ConfirmClick;
+import andex.dialog.Font;
+import andex.dialog.InputStyle;
+import andex.dialog.Listener;
+
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -40,14 +48,6 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.squareup.picasso.Picasso;
-
-import g.a.a.Animation;
-import g.a.a.Builder;
-import g.a.a.CancelClick;
-import g.a.a.ConfirmClick;
-import g.a.a.Font;
-import g.a.a.InputStyle;
-import g.a.a.Listener;
 
 import java.io.File;
 
@@ -231,8 +231,8 @@ if(action.equals("showRewardNow")){
             inputView.setTypeface(typeface);
             cancelTextView.setTypeface(typeface);
         }
-        // This runs after the font block, so a nonzero fontResource replaces that choice on all five text
-        // views.
+        // This runs after the font block, so a nonzero fontResource replaces that choice on all five
+        // text views.
         int fontRes = alertBuilder.fontResource;
         if (fontRes != 0) {
             Typeface typeface = ResourcesCompat.getFont(alertBuilder.context, fontRes);
@@ -274,8 +274,8 @@ if(action.equals("showRewardNow")){
         // Center the image by placing the guidelines around the configured width percentage
         int imageSize = alertBuilder.imageWidthPercent;
         if (imageSize < 100) {
-            // The guidelines are placed as fractions of the width around a centered image; with a width
-            // of 15, sideMargin is 42.5, so the left guideline sits at 0.425 and the right at
+            // The guidelines are placed as fractions of the width around a centered image; with a
+            // width of 15, sideMargin is 42.5, so the left guideline sits at 0.425 and the right at
             // 0.575. A size of 100 or more leaves both where the layout puts them.
             float sideMargin = (100 - imageSize) / 2.0F;
             ConstraintLayout.LayoutParams leftParams = (ConstraintLayout.LayoutParams) leftGuideline.getLayoutParams();
@@ -383,8 +383,8 @@ if(action.equals("showRewardNow")){
             }
             @Override
             public void onRewardedVideoAdShowFailed(IronSourceError error) {
-                // Without a ready interstitial, the launch happens directly, so every error path still
-                // reaches launchMinecraftWithAddon.
+                // Without a ready interstitial, the launch happens directly, so every error path
+                // still reaches launchMinecraftWithAddon.
                 if (IronSource.isInterstitialReady()) {
                     IronSourceObject.getInstance().showInterstitial("DefaultInterstitial");
                     IronSource.setInterstitialListener(new InterstitialListener() {

@@ -1,5 +1,5 @@
 // Stand-in for the dialog library's button listener.
-package g.a.a;
+package andex.dialog;
 
 public interface Listener {
     /** Gets the input field's text. */

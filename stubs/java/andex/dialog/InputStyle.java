@@ -1,5 +1,5 @@
 // Stand-in for the dialog library's input types.
-package g.a.a;
+package andex.dialog;
 
 public enum InputStyle {
     TEXT_SINGLE_LINE, TEXT_MULTI_LINE, NUMBER, PASSWORD

@@ -1,5 +1,5 @@
 // Stand-in for the dialog library's confirm click: the input's text to the builder's listener, then dismiss.
-package g.a.a;
+package andex.dialog;
 
 import android.app.Dialog;
 import android.view.View;

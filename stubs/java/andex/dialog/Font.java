@@ -1,5 +1,5 @@
 // Stand-in for the dialog library's fonts.
-package g.a.a;
+package andex.dialog;
 
 public enum Font {
     COMFORTAA, FINGER_PAINT, IRAN_SANS

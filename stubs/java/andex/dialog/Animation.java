@@ -1,5 +1,5 @@
 // Stand-in for the dialog library's animations.
-package g.a.a;
+package andex.dialog;
 
 public enum Animation {
     UP, DOWN

@@ -1,5 +1,5 @@
 // Stand-in for the dialog library's cancel click: as the confirm click, with the cancel listener.
-package g.a.a;
+package andex.dialog;
 
 import android.app.Dialog;
 import android.widget.EditText;

@@ -1,5 +1,5 @@
 // Stand-in for the dialog library's builder: the data that StartMcpe.showAlertDialog builds its dialog from.
-package g.a.a;
+package andex.dialog;
 
 import android.content.Context;
 
